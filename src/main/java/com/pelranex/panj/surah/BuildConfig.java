@@ -1,0 +1,5 @@
+package com.pelranex.panj.surah;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
