@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 					int position, long id) {
 				if (isNetworkAvailable() == true) {
 					Intent MyintentLive = new Intent(MainActivity.this,
-							AndroidVideoViewExample.class);
+							VideoViewDemo.class);
 					// Set before startActivity so the started screen can read it in its onCreate.
 					webLink = data.get(position).getWebsite();
 					MainActivity.this.startActivity(MyintentLive);

@@ -1,0 +1,38 @@
+package com.pelranex.panj.surah;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: runs the app in Robolectric as a phone would, from the manifest's launcher activity,
+ * and prints what its list shows, a line a row. Run it with mvn test -Dtest=Start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	@Test
+	public void run() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Activity main = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		ListView list = (ListView) main.findViewById(R.id.listView1);
+		for (int i = 0; i < list.getCount(); i++) {
+			View row = list.getAdapter().getView(i, null, list);
+			System.out.println(((TextView) row.findViewById(R.id.tv1)).getText() + "  "
+					+ ((TextView) row.findViewById(R.id.tv2)).getText());
+		}
+	}
+
+	private static Activity launch(Intent intent) throws Exception {
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class), intent).setup().get();
+	}
+}
