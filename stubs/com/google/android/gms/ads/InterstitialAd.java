@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: an ad service, plain.
-// Nothing is shown.
+// Stand-in for Google Mobile Ads' InterstitialAd: an ad service, plain. There is no ad service
+// here, so loadAd tells the listener the ad loaded, and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,6 +15,10 @@ public class InterstitialAd {
 
 	public void setAdListener(AdListener adListener) {
 		listener = adListener;
+	}
+
+	public void loadAd(AdRequest request) {
+		listener.onAdLoaded();
 	}
 
 	public void show() {

@@ -18,8 +18,7 @@ public class Utility {
 
 	public static void ShowMsgSystem(String pMSG) {
 		if (BuildConfig.DEBUG) {
-			// print adds no newline, so consecutive messages run together.
-			System.out.print(pMSG);
+			System.out.println(pMSG);
 		}
 	}
 

@@ -66,6 +66,7 @@ public class VideoViewDemo extends Activity {
 				interstitial.show();
 			}
 		});
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 	}
 
@@ -106,7 +107,7 @@ public class VideoViewDemo extends Activity {
 		processDialog.setTitle("Buffering!");
 		processDialog.setMessage("Please wait!, Buffering ...");
 		// Back can still close the spinner even though outside touches cannot; playback is
-		// unaffected.
+		// unaffected. It is dismissed once the player is prepared.
 		processDialog.setCancelable(true);
 		processDialog.show();
 
@@ -117,6 +118,7 @@ public class VideoViewDemo extends Activity {
 					public void onPrepared(MediaPlayer mediaPlayer) {
 						// 1.0 is normal speed, applied once the player reports it is prepared.
 						mediaPlayer.setPlaybackSpeed(1.0f);
+						processDialog.dismiss();
 
 					}
 				});
