@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.util.Log;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;

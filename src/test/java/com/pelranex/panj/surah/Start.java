@@ -50,8 +50,9 @@ public class Start {
 				System.out.println("spinner: " + shadowOf(spinner).getTitle());
 			}
 		}
-		if (ShadowToast.getTextOfLatestToast() != null) {
-			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+		String toast = ShadowToast.getTextOfLatestToast();
+		if (toast != null) {
+			System.out.println("toast: " + toast);
 		}
 	}
 
