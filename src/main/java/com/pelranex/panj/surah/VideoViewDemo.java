@@ -70,6 +70,14 @@ public class VideoViewDemo extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// A spinner still buffering would leak its window with the screen.
+		if (processDialog != null)
+			processDialog.dismiss();
+		super.onDestroy();
+	}
+
 	void playfunction() {
 
 		final VideoView mVideoView = (VideoView) findViewById(R.id.surface_view);
@@ -107,7 +115,7 @@ public class VideoViewDemo extends Activity {
 		processDialog.setTitle("Buffering!");
 		processDialog.setMessage("Please wait!, Buffering ...");
 		// Back can still close the spinner even though outside touches cannot; playback is
-		// unaffected. It is dismissed once the player is prepared.
+		// unaffected. It is dismissed once the player is prepared, or with the screen.
 		processDialog.setCancelable(true);
 		processDialog.show();
 

@@ -42,9 +42,16 @@ public class VideoViewDemoTest {
 	}
 
 	@Test
+	public void destroyWhileBufferingClosesSpinner() {
+		MainActivity.webLink = LINK;
+		Robolectric.buildActivity(VideoViewDemo.class).setup().destroy();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
 	public void noLinkAsksForOneAndShowsNoSpinner() {
 		MainActivity.webLink = "";
-		Robolectric.buildActivity(VideoViewDemo.class).setup();
+		Robolectric.buildActivity(VideoViewDemo.class).setup().destroy();
 		assertTrue(ShadowToast.getTextOfLatestToast().endsWith("set path variable to your media file URL/path"));
 		assertNull(ShadowDialog.getLatestDialog());
 	}
