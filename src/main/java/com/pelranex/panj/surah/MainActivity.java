@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 		StartAppAd.init(this, StartApp_DeveloperID, StartApp_AppID);
 		setContentView(R.layout.activity_main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("YOUR_AD_UNIT_ID")
@@ -69,10 +69,9 @@ public class MainActivity extends Activity {
 		// indexes the same entry that was drawn.
 		final ArrayList<ChannelData> data = GetChannelThroughId(0);
 
-		MainActivity.MyCustomAdapter c = new MainActivity.MyCustomAdapter(data);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 
-		lv.setAdapter(c);
+		lv.setAdapter(new MyCustomAdapter(data));
 		lv.setBackgroundResource(R.drawable.bg);
 		lv.setClickable(true);
 		lv.setFastScrollEnabled(true);
@@ -81,7 +80,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parentView, View childView,
 					int position, long id) {
-				if (isNetworkAvailable() == true) {
+				if (isNetworkAvailable()) {
 					Intent MyintentLive = new Intent(MainActivity.this,
 							VideoViewDemo.class);
 					// Set before startActivity so the started screen can read it in its onCreate.
@@ -147,7 +146,7 @@ public class MainActivity extends Activity {
 	}
 
 	protected boolean isNetworkAvailable() {
-		ConnectivityManager cm = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo netInfo = cm.getActiveNetworkInfo();
 		// getActiveNetworkInfo returns null when no network is active.
 		if (netInfo != null && netInfo.isConnected())
@@ -191,10 +190,10 @@ public class MainActivity extends Activity {
 
 			}
 
-			ImageView image = (ImageView) rowView.findViewById(R.id.imageView);
+			ImageView image = rowView.findViewById(R.id.imageView);
 
-			TextView textView = (TextView) rowView.findViewById(R.id.tv1);
-			TextView textView2 = (TextView) rowView.findViewById(R.id.tv2);
+			TextView textView = rowView.findViewById(R.id.tv1);
+			TextView textView2 = rowView.findViewById(R.id.tv2);
 
 			ChannelData st = getItem(arg0);
 

@@ -42,15 +42,11 @@ public class VideoViewDemo extends Activity {
 		// A missing URL only returns from playfunction; onCreate still goes on to load the
 		// banners.
 		playfunction();
-		AdView mAdView = (AdView) findViewById(R.id.adViewUp);
-		AdRequest adRequest = new AdRequest.Builder()
-				.build();
-		mAdView.loadAd(adRequest);
+		AdView mAdView = findViewById(R.id.adViewUp);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
-		AdView mAdView1 = (AdView) findViewById(R.id.adViewDown);
-		AdRequest adRequest1 = new AdRequest.Builder()
-				.build();
-		mAdView1.loadAd(adRequest1);
+		AdView mAdView1 = findViewById(R.id.adViewDown);
+		mAdView1.loadAd(new AdRequest.Builder().build());
 		interstitial = new InterstitialAd(VideoViewDemo.this);
 		interstitial.setAdUnitId(AD_UNIT_ID);
 
@@ -80,7 +76,7 @@ public class VideoViewDemo extends Activity {
 
 	void playfunction() {
 
-		final VideoView mVideoView = (VideoView) findViewById(R.id.surface_view);
+		final VideoView mVideoView = findViewById(R.id.surface_view);
 		// Static field: if the process is recreated it holds its initial empty string again.
 		String path = MainActivity.webLink;
 		// set path to your media file

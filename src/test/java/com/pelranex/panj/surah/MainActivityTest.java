@@ -29,7 +29,7 @@ public class MainActivityTest {
 			"Surah Mulk", "Surah Muzamil" };
 
 	private static ListView list(MainActivity activity) {
-		return (ListView) activity.findViewById(R.id.listView1);
+		return activity.findViewById(R.id.listView1);
 	}
 
 	@Test

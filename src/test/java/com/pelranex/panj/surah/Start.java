@@ -29,7 +29,7 @@ public class Start {
 	public void run() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Activity main = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		for (int i = 0; i < list.getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			System.out.println(((TextView) row.findViewById(R.id.tv1)).getText() + "  "

@@ -27,7 +27,7 @@ public class VideoViewDemoTest {
 	public void playsLinkWithControllerAndSpinnerUntilPrepared() throws Exception {
 		MainActivity.webLink = LINK;
 		VideoViewDemo activity = Robolectric.buildActivity(VideoViewDemo.class).setup().get();
-		android.widget.VideoView video = (android.widget.VideoView) activity.findViewById(R.id.surface_view);
+		android.widget.VideoView video = activity.findViewById(R.id.surface_view);
 		ShadowVideoView shadow = shadowOf(video);
 		assertEquals(LINK, shadow.getVideoPath());
 		Field controller = android.widget.VideoView.class.getDeclaredField("mMediaController");
