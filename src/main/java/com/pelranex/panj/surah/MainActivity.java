@@ -81,11 +81,11 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parentView, View childView,
 					int position, long id) {
 				if (isNetworkAvailable()) {
-					Intent MyintentLive = new Intent(MainActivity.this,
+					Intent playerIntent = new Intent(MainActivity.this,
 							VideoViewDemo.class);
 					// Set before startActivity so the started screen can read it in its onCreate.
 					webLink = data.get(position).getWebsite();
-					MainActivity.this.startActivity(MyintentLive);
+					MainActivity.this.startActivity(playerIntent);
 					Utility.ShowMsgInfo("Items " + position);
 				} else {
 					Toast.makeText(MainActivity.this, "Network Error!",
@@ -158,8 +158,8 @@ public class MainActivity extends Activity {
 	class MyCustomAdapter extends BaseAdapter {
 		private List<ChannelData> items;
 
-		public MyCustomAdapter(ArrayList<ChannelData> fetchScores) {
-			this.items = fetchScores;
+		public MyCustomAdapter(ArrayList<ChannelData> channels) {
+			this.items = channels;
 		}
 
 		@Override
@@ -168,19 +168,19 @@ public class MainActivity extends Activity {
 		}
 
 		@Override
-		public ChannelData getItem(int arg0) {
-			return items.get(arg0);
+		public ChannelData getItem(int position) {
+			return items.get(position);
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 			// Every row reports id 0, so the id given to onItemClick carries nothing; use
 			// position.
 			return 0;
 		}
 
 		@Override
-		public View getView(int arg0, View convertView, ViewGroup parent) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 			View rowView = convertView;
 
 			// Reuses a recycled row when one is supplied and inflates only when none exists.
@@ -195,12 +195,12 @@ public class MainActivity extends Activity {
 			TextView textView = rowView.findViewById(R.id.tv1);
 			TextView textView2 = rowView.findViewById(R.id.tv2);
 
-			ChannelData st = getItem(arg0);
+			ChannelData channel = getItem(position);
 
 			// String.valueOf turns a null name into the text "null".
-			textView.setText(String.valueOf(st.getName()));
-			textView2.setText(String.valueOf(st.getWebsite()));
-			image.setImageResource(st.getChannelImage());
+			textView.setText(String.valueOf(channel.getName()));
+			textView2.setText(String.valueOf(channel.getWebsite()));
+			image.setImageResource(channel.getChannelImage());
 			return rowView;
 		}
 

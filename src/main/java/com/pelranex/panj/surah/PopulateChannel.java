@@ -11,12 +11,12 @@ public class PopulateChannel {
 	public static ArrayList<ChannelData> PopulateDataChannel(
 			String channelId, String name, String website, int channelImage) {
 		/* Population of channels */
-		ChannelData ChannelList = new ChannelData();
-		ChannelList.setChannelId(channelId);
-		ChannelList.setName(name);
-		ChannelList.setWebsite(website);
-		ChannelList.setChannelImage(channelImage);
-		MainActivity.channelData.add(ChannelList);
+		ChannelData channel = new ChannelData();
+		channel.setChannelId(channelId);
+		channel.setName(name);
+		channel.setWebsite(website);
+		channel.setChannelImage(channelImage);
+		MainActivity.channelData.add(channel);
 		
 		return MainActivity.channelData;
 	}
